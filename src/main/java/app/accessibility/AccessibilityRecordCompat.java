@@ -8,15 +8,15 @@ import android.view.accessibility.AccessibilityRecord;
  * do nothing.
  */
 public class AccessibilityRecordCompat {
-    public static void setMaxScrollX(AccessibilityRecord record, int scrollX) {
-        if (Build.VERSION.SDK_INT >= 15) {
-            record.setMaxScrollX(scrollX);
+    public static void setMaxScrollX(AccessibilityRecord record, int maxScrollX) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
+            record.setMaxScrollX(maxScrollX);
         }
     }
 
-    public static void setMaxScrollY(AccessibilityRecord record, int scrollY) {
-        if (Build.VERSION.SDK_INT >= 15) {
-            record.setMaxScrollY(scrollY);
+    public static void setMaxScrollY(AccessibilityRecord record, int maxScrollY) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
+            record.setMaxScrollY(maxScrollY);
         }
     }
 }
