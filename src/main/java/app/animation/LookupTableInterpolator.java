@@ -10,7 +10,7 @@ abstract class LookupTableInterpolator implements Interpolator {
         this.values = values;
         // The table needs at least two entries. With one entry, step is 1/0 and the index below
         // becomes -1.
-        this.step = 1.0f / (float) (values.length - 1);
+        this.step = 1.0f / (values.length - 1);
     }
 
     @Override
@@ -23,7 +23,7 @@ abstract class LookupTableInterpolator implements Interpolator {
             return 0.0f;
         }
         // Linear interpolation between the two neighbouring table entries.
-        int arrayIndex = Math.min((int) (((float) (this.values.length - 1)) * input), this.values.length - 2);
-        return this.values[arrayIndex] + ((((input - (((float) arrayIndex) * this.step)) / this.step) * (this.values[arrayIndex + 1] - this.values[arrayIndex])) * 1.0f);
+        int arrayIndex = Math.min((int) ((this.values.length - 1) * input), this.values.length - 2);
+        return this.values[arrayIndex] + (input - arrayIndex * this.step) / this.step * (this.values[arrayIndex + 1] - this.values[arrayIndex]);
     }
 }
